@@ -75,12 +75,12 @@ public final class MainMenu extends BaseForm implements MenuActionListener{
         addComponent("Center", mainButtons);
         addComponent("South", adBanner);
 
-        this.addCommandListener(this);
+        this.setCommandListener(this);
         this.addCommand(exitCommand);
         this.addCommand(helpCommand);
     }
 
-    public final void actionPerformed(final MenuEvent ae) {
+    public final void onCommand(final MenuEvent ae) {
         if (ae.getCommand().equals(exitCommand)) {
             vservMidlet = midlet;
             // The flag is raised before the ad manager is built and never cleared here, so only

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The exit page under its Menu* name.
+ */
+public class ExitScreen extends Exit {
+
+	public ExitScreen(LockScreen lockScreen) {
+		super(lockScreen);
+	}
+}
