@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Vserv end-ad manager, an ad service: it keeps the MIDlet and the settings, shows
- * no ad, and ends the app as the end ad does once it is over.
+ * Stand-in for the Vserv end-ad manager, an ad service: it keeps the MIDlet, ignores the settings,
+ * shows no ad, and ends the app as the end ad does once it is over.
  */
 package unnamed;
 
@@ -11,11 +11,9 @@ import javax.microedition.midlet.MIDlet;
 public class VservManager {
 
 	private final MIDlet midlet;
-	private final Hashtable config;
 
 	public VservManager(MIDlet midlet, Hashtable config) {
 		this.midlet = midlet;
-		this.config = config;
 	}
 
 	public void showAtEnd() {

@@ -16,7 +16,6 @@ public class Form extends Container {
 	private String title = "";
 	private final Vector commands = new Vector();
 	private final Vector commandListeners = new Vector();
-	private Transition transitionIn;
 	boolean scrollable = true, cyclicFocus = true;
 
 	public Form() {
@@ -74,8 +73,7 @@ public class Form extends Container {
 	}
 
 	public void setTransitionInAnimator(Transition transition) {
-		// kept, not animated
-		transitionIn = transition;
+		// transitions are not animated here, so the form just appears
 	}
 
 	public int getHeight() {
