@@ -68,7 +68,7 @@ public class Download extends Form implements ActionListener {
         this.addCommand(back);
         this.addCommand(exit);
         // Both Back and Exit arrive at actionPerformed on this form.
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }

@@ -32,7 +32,7 @@ public class Exit extends Form implements ActionListener {
         this.addComponent(txtdevp);
         this.addCommand(back);
         this.addCommand(exit);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }

@@ -61,7 +61,7 @@ public class Friends extends Form implements ActionListener {
         this.addCommand(back);
         this.addCommand(exit);
         // Back and Exit are both routed to actionPerformed below.
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }

@@ -111,7 +111,7 @@ public class Help extends Form implements ActionListener {
         this.addComponent(GenCont);
         this.addCommand(back);
         this.addCommand(exit);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
 

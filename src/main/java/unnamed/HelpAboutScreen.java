@@ -82,11 +82,11 @@ public final class HelpAboutScreen extends BaseForm implements MenuActionListene
 	private final MenuCommand exitButton;
 
 	public final void onCommand(MenuEvent event) {
-		if (event.getCommand().equals(HelpAboutScreen.this.backButton)) {
-			MainMenu mainMenu = new MainMenu(HelpAboutScreen.this.lockScreen);
+		if (event.getCommand().equals(backButton)) {
+			MainMenu mainMenu = new MainMenu(lockScreen);
 			mainMenu.show();	            
-		}if (event.getCommand().equals(HelpAboutScreen.this.exitButton)) {
-			ExitScreen exitScreen = new ExitScreen(HelpAboutScreen.this.lockScreen);
+		}if (event.getCommand().equals(exitButton)) {
+			ExitScreen exitScreen = new ExitScreen(lockScreen);
 			exitScreen.show();
 	
 		}

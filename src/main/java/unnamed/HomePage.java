@@ -122,7 +122,7 @@ public class HomePage extends Form implements ActionListener {
         addComponent(BorderLayout.SOUTH, adbanner);
 
         // Both Exit and Help reach actionPerformed through this one listener.
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
         this.addCommand(exit);
         this.addCommand(help);
 

@@ -71,7 +71,7 @@ public class Lastseen extends Form implements ActionListener {
         this.addComponent(GenCont);
         this.addCommand(back);
         this.addCommand(exit);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }

@@ -60,7 +60,7 @@ public class Number extends Form implements ActionListener {
         this.addComponent(GenCont);
         this.addCommand(back);
         this.addCommand(exit);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }

@@ -75,7 +75,7 @@ public class Restore extends Form implements ActionListener {
         this.addComponent(GenCont);
         this.addCommand(back);
         this.addCommand(exit);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
 
         show();
     }
