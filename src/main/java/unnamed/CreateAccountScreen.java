@@ -30,7 +30,7 @@ public final class CreateAccountScreen extends BaseForm implements MenuActionLis
 		navPanel = new AdView(lockScreen);
 		navPanel.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
-		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(1));
+		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(textBox);
 		mainPanel.add("Center", centerPanel);
 		mainPanel.add("South", navPanel);

@@ -48,11 +48,11 @@ public final class HelpAboutScreen extends BaseForm implements MenuActionListene
 		facebookIcon.addListener(new FacebookLinkListener(this));
 		twitterIcon .addListener(new TwitterLinkListener(this));
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
-		MenuContainer northPanel = new MenuContainer(new MenuBoxLayout(1));
+		MenuContainer northPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		northPanel.append(facebookIcon);
 		northPanel.append(twitterIcon);
 		northPanel.append(supportLink );
-		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(1));
+		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(aboutTextBox);
 
 		navPanel = new AdView(lockScreen);

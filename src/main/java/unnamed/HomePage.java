@@ -45,7 +45,7 @@ public class HomePage extends Form implements ActionListener {
       
 
         general = new Button("1.Download the Instagram app.");
-        general.setAlignment(1);
+        general.setAlignment(Button.LEFT);
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -55,7 +55,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         multi = new Button("4.Follow friends.");
-        multi.setAlignment(1);
+        multi.setAlignment(Button.LEFT);
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -64,7 +64,7 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         face = new Button("2.Launch the Instagram app. ");
-        face.setAlignment(1);
+        face.setAlignment(Button.LEFT);
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -73,7 +73,7 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         singledial = new Button("3.Create an account.");
-        singledial.setAlignment(1);
+        singledial.setAlignment(Button.LEFT);
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -83,7 +83,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         seen = new Button("5.Instagram Direct.");
-        seen.setAlignment(1);
+        seen.setAlignment(Button.LEFT);
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -93,7 +93,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         other = new Button("Wechat Features");
-        other.setAlignment(1);
+        other.setAlignment(Button.LEFT);
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {

@@ -40,7 +40,7 @@ public final class InstagramDirectScreen extends BaseForm implements MenuActionL
 		navPanel = new AdView(lockScreen);
 		navPanel.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
-		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(1));
+		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(infoText);
 		mainPanel.add("Center", centerPanel);
 		mainPanel.add("South", navPanel);

@@ -33,33 +33,33 @@ public final class MainMenu extends BaseForm implements MenuActionListener{
         helpCommand = new MenuCommand("Help");
 
         downloadButton = new MenuButton("1.Download the Instagram app.");
-        downloadButton.setAlignment(1);
+        downloadButton.setAlignment(MenuButton.LEFT);
         // Each step listener receives this menu and the MIDlet.
         downloadButton.addActionListener(new DownloadListener(this,midlet));
 
 
 
         followButton = new MenuButton("4.Follow friends.");
-        followButton.setAlignment(1);
+        followButton.setAlignment(MenuButton.LEFT);
         followButton.addActionListener(new FollowListener(this,midlet));
         launchButton = new MenuButton("2.Launch the Instagram app. ");
-        launchButton.setAlignment(1);
+        launchButton.setAlignment(MenuButton.LEFT);
         launchButton.addActionListener(new LaunchListener(this,midlet));
         createAccountButton = new MenuButton("3.Create an account.");
-        createAccountButton.setAlignment(1);
+        createAccountButton.setAlignment(MenuButton.LEFT);
         createAccountButton.addActionListener(new CreateAccountListener(this,midlet));
 
         directButton = new MenuButton("5.Instagram Direct.");
-        directButton.setAlignment(1);
+        directButton.setAlignment(MenuButton.LEFT);
         directButton.addActionListener(new DirectListener(this, midlet));
 
         wechatButton = new MenuButton("Wechat Features");
-        wechatButton.setAlignment(1);
+        wechatButton.setAlignment(MenuButton.LEFT);
         wechatButton.addActionListener(new WechatListener(this, midlet));
 
 
 
-        MenuContainer mainButtons = new MenuContainer(new MenuBoxLayout(2));
+        MenuContainer mainButtons = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.Y_AXIS));
         // Buttons go in step order 1 to 5, which is also the display order.
         mainButtons.addComponent(downloadButton);
         mainButtons.addComponent(launchButton);

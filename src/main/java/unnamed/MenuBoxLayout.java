@@ -3,7 +3,7 @@ package unnamed;
 import com.sun.lwuit.layouts.BoxLayout;
 
 /**
- * BoxLayout under the name the Menu* screens use: 1 lays out along X, 2 along Y.
+ * BoxLayout under the name the Menu* screens use: X_AXIS or Y_AXIS.
  */
 public class MenuBoxLayout extends BoxLayout {
 

@@ -13,6 +13,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class Component {
 
+	public static final int LEFT = 1;
 	static final int PAD = 2;
 	private final Style style = new Style();
 	private int preferredH = -1;

@@ -46,8 +46,7 @@ public class Label extends Component {
 	void paint(Graphics g) {
 		super.paint(g);
 		Font font = Display.font();
-		// alignment 1 is LEFT; any other is drawn centred
-		int left = alignment == 1 ? x + PAD : x + (width - calcPreferredW()) / 2 + PAD;
+		int left = alignment == LEFT ? x + PAD : x + (width - calcPreferredW()) / 2 + PAD;
 		if (icon != null) {
 			g.drawImage(icon.image, left, y + PAD, Graphics.TOP | Graphics.LEFT);
 			left += icon.image.getWidth() + PAD;
