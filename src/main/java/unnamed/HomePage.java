@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button downloadButton, followButton, createAccountButton, launchButton, wechatButton, directButton;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SampleApps/";
     /**
@@ -44,61 +44,61 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
       
 
-        general = new Button("1.Download the Instagram app.");
-        general.setAlignment(Button.LEFT);
-        general.addActionListener(new ActionListener() {
+        downloadButton = new Button("1.Download the Instagram app.");
+        downloadButton.setAlignment(Button.LEFT);
+        downloadButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
 
-        multi = new Button("4.Follow friends.");
-        multi.setAlignment(Button.LEFT);
-        multi.addActionListener(new ActionListener() {
+        followButton = new Button("4.Follow friends.");
+        followButton.setAlignment(Button.LEFT);
+        followButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-               Download pr = new Download(midlet);
-                        pr.show();
+               Download download = new Download(midlet);
+                        download.show();
             }
         });
-        face = new Button("2.Launch the Instagram app. ");
-        face.setAlignment(Button.LEFT);
-        face.addActionListener(new ActionListener() {
+        launchButton = new Button("2.Launch the Instagram app. ");
+        launchButton.setAlignment(Button.LEFT);
+        launchButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-               Number pdr = new Number(midlet);
-                        pdr.show();
+               Number number = new Number(midlet);
+                        number.show();
             }
         });
-        singledial = new Button("3.Create an account.");
-        singledial.setAlignment(Button.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        createAccountButton = new Button("3.Create an account.");
+        createAccountButton.setAlignment(Button.LEFT);
+        createAccountButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-              Friends pr = new Friends(midlet);
-                        pr.show();
-            }
-        });
-
-        seen = new Button("5.Instagram Direct.");
-        seen.setAlignment(Button.LEFT);
-        seen.addActionListener(new ActionListener() {
-
-            public void actionPerformed(ActionEvent ae) {
-               Lastseen pr = new Lastseen(midlet);
-                        pr.show();
+              Friends friends = new Friends(midlet);
+                        friends.show();
             }
         });
 
-        other = new Button("Wechat Features");
-        other.setAlignment(Button.LEFT);
-        other.addActionListener(new ActionListener() {
+        directButton = new Button("5.Instagram Direct.");
+        directButton.setAlignment(Button.LEFT);
+        directButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                        hlpe.show();
+               Lastseen lastseen = new Lastseen(midlet);
+                        lastseen.show();
+            }
+        });
+
+        wechatButton = new Button("Wechat Features");
+        wechatButton.setAlignment(Button.LEFT);
+        wechatButton.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                fake wechat = new fake(midlet);
+                        wechat.show();
             }
         });
 
@@ -107,11 +107,11 @@ public class HomePage extends Form implements ActionListener {
         // Buttons are added in step order 1 to 5, which is the order shown, whatever order they
         // were built in above.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(downloadButton);
+        MainButtons.addComponent(launchButton);
+        MainButtons.addComponent(createAccountButton);
+        MainButtons.addComponent(followButton);
+        MainButtons.addComponent(directButton);
       
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
