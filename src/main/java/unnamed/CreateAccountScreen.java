@@ -8,7 +8,7 @@ public final class CreateAccountScreen extends BaseForm implements MenuActionLis
 
 	private LockScreen lockScreen;
 	private MenuCommand backButton; 
-	private AdView navPanel;
+	private AdView adBanner;
 	private String bodyText;
 	private textbox textBox;
 	private final MenuCommand exitButton;
@@ -27,13 +27,13 @@ public final class CreateAccountScreen extends BaseForm implements MenuActionLis
 		// The text is read-only and out of traversal, so it serves only for display.
 		this.textBox.setTraversable(false);
 		// Each screen builds and loads its own banner. None is shared between screens.
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(textBox);
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 		
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");

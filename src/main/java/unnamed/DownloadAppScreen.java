@@ -12,7 +12,7 @@ public final class DownloadAppScreen extends BaseForm implements MenuActionListe
 	private LockScreen lockScreen;
 	private MenuCommand backButton; 
 	private textbox infoText;
-	private AdView navPanel;
+	private AdView adBanner;
 	
 	private final MenuCommand exitButton;
 	
@@ -36,14 +36,14 @@ public final class DownloadAppScreen extends BaseForm implements MenuActionListe
 		this.infoText.setText("Go to the app store on your device, click on the search button, and type in 'Instagram'. Scroll until you find the app, select it, and click ‘Install’..");
 		this.infoText.setEditable(false);
 		this.infoText.setTraversable(false);
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		new TextDimensions();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(infoText);
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 		
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");

@@ -8,7 +8,7 @@ public final class FollowFriendsScreen extends BaseForm implements MenuActionLis
 	
 	private LockScreen lockScreen;
 	private MenuCommand backButton;
-	private AdView navPanel;
+	private AdView adBanner;
 	private String bodyText;
 	private textbox textBox;
 	
@@ -31,13 +31,13 @@ public final class FollowFriendsScreen extends BaseForm implements MenuActionLis
 		this.textBox.setEditable(false);
 		this.textBox.setText(bodyText);
 		this.textBox.setTraversable(false);
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(textBox);
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 		
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class HelpAboutScreen extends BaseForm implements MenuActionListener {
 	LockScreen lockScreen;
 	private MenuCommand backButton;
-	private AdView navPanel;
+	private AdView adBanner;
 	String  websiteUrl, facebookUrl, twitterUrl;
 	public HelpAboutScreen(LockScreen lockScreen) {
 
@@ -55,13 +55,13 @@ public final class HelpAboutScreen extends BaseForm implements MenuActionListene
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(aboutTextBox);
 
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		// A 320 px form caps the banner at 40 px.
-		navPanel.setMaxHeight( this.getHeight()/8);
+		adBanner.setMaxHeight( this.getHeight()/8);
 		mainPanel.add("North", northPanel);    
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");

@@ -12,7 +12,7 @@ public final class InstagramDirectScreen extends BaseForm implements MenuActionL
 	private LockScreen lockScreen;
 	private MenuCommand backButton; 
 	private textbox infoText;
-	private AdView navPanel;
+	private AdView adBanner;
 	
 
 	private final MenuCommand exitButton;
@@ -37,13 +37,13 @@ public final class InstagramDirectScreen extends BaseForm implements MenuActionL
 		this.infoText.setText("With Instagram's new update, you can also choose if you want to share your photo with all your followers or just a few. Click on the 'Direct' tab, and select the followers you would like to share them with. The picture will not show up in your public feed, and just the users you selected will be able to see your photo..\n");
 		this.infoText.setEditable(false);
 		this.infoText.setTraversable(false);
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(infoText);
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 		
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");

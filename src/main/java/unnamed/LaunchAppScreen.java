@@ -10,7 +10,7 @@ public final class LaunchAppScreen extends BaseForm implements MenuActionListene
 	
 	private LockScreen lockScreen;
 	private MenuCommand backButton; 
-	private AdView navPanel;
+	private AdView adBanner;
 	private String bodyText;
 	private textbox textBox;
 	private final MenuCommand exitButton;
@@ -29,13 +29,13 @@ public final class LaunchAppScreen extends BaseForm implements MenuActionListene
 		this.textBox.setText(this.bodyText);
 		this.textBox.setEditable(false);
 		this.textBox.setTraversable(false);
-		navPanel = new AdView(lockScreen);
-		navPanel.load();
+		adBanner = new AdView(lockScreen);
+		adBanner.load();
 		MenuContainer mainPanel = new MenuContainer(new MenuBorderLayout());
 		MenuContainer centerPanel = new MenuContainer(new MenuBoxLayout(MenuBoxLayout.X_AXIS));
 		centerPanel.append(textBox);
 		mainPanel.add("Center", centerPanel);
-		mainPanel.add("South", navPanel);
+		mainPanel.add("South", adBanner);
 		
 		backButton = new MenuCommand("Back");
 		exitButton = new MenuCommand("Exit");
